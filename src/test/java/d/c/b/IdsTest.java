@@ -18,6 +18,7 @@ public class IdsTest
     public void stringsGiveTheirIds()
     {
         assertEquals(2131755213, Strings.manage_space_no_data_toast);
+        assertEquals(2131755214, Strings.manage_space_not_supported_toast);
         assertEquals(2131755047, Strings.app_name);
     }
 }
